@@ -535,7 +535,7 @@ class ScreenHome : AppCompatActivity() {
                     btnContinue.visibility = View.VISIBLE
                 }
             }
-            btnUpdate.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appLink"))) }
+            btnUpdate.setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packName"))) }
             btnContinue.setOnClickListener { updateDialog.dismiss() }
             // Saved before show(), so the dialog counts as shown even if the activity closes right
             // away.

@@ -1,0 +1,6 @@
+package com.renbelio.online_kalyan_matka.molde_classes
+
+import java.io.Serializable
+
+/** One bid of the play screens' list; session is "open" or "close" ("" for starline). */
+class ModelPlayGame(val digits: String, val points: String, val session: String) : Serializable
