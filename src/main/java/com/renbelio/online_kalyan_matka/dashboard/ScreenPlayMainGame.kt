@@ -24,33 +24,24 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
+/** Places main-game bids; ScreenPlayStarlineGame shares it with its own game, title, session and call. */
+open class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
     var clickType = ""
     var objDashboardGame: ModelDashboardGame? = null
     var playGameList = ArrayList<ModelPlayGame>()
     lateinit var adapterPlayGame: AdapterPlayGame
     lateinit var loader: View
+    lateinit var rgSession: RadioGroup
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.screen_play_game)
 
         clickType = intent.getStringExtra("clickType").toString()
-        objDashboardGame = intent.getSerializableExtra("gameObj") as ModelDashboardGame?
         loader = findViewById(R.id.loader)
-
-        val betType = arrayOf("Single Digit", "Jodi Digit", "Single Pana", "Double Pana",
-            "Triple Pana", "Half Sangam", "Full Sangam")[clickType.toInt() - 1]
-        findViewById<TextView>(R.id.tvPlayGameTitle).text = "${objDashboardGame!!.getGameName()} $betType"
+        rgSession = findViewById(R.id.rgSession)
+        findViewById<TextView>(R.id.tvPlayGameTitle).text = setUpGame()
         findViewById<View>(R.id.ivPlayGameBack).setOnClickListener { onBackPressed() }
-
-        val rgSession = findViewById<RadioGroup>(R.id.rgSession)
-        // Jodi and full sangam have no session choice; their bids go as "open".
-        if (clickType == "2" || clickType == "7") rgSession.visibility = View.GONE
-        if (intent.getStringExtra("gameStatus") != "1") {
-            findViewById<RadioButton>(R.id.rbOpen).isEnabled = false
-            rgSession.check(R.id.rbClose)
-        }
 
         val rvPlayGame = findViewById<RecyclerView>(R.id.rvPlayGame)
         rvPlayGame.layoutManager = LinearLayoutManager(this)
@@ -63,8 +54,7 @@ class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
             if (etDigits.text.isEmpty() || etPoints.text.isEmpty()) {
                 ViewUtils.showSnackBar(it, "Please Enter Digits And Points", this)
             } else {
-                val session = if (rgSession.checkedRadioButtonId == R.id.rbClose) "close" else "open"
-                playGameList.add(ModelPlayGame(etDigits.text.toString(), etPoints.text.toString(), session))
+                playGameList.add(ModelPlayGame(etDigits.text.toString(), etPoints.text.toString(), session()))
                 adapterPlayGame.notifyDataSetChanged()
                 etDigits.text.clear()
                 etPoints.text.clear()
@@ -76,6 +66,28 @@ class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
             else if (ViewUtils.checkNetworkConnection(applicationContext)) placeBid()
             else ViewUtils.toast("something went wrong", applicationContext)
         }
+    }
+
+    /** Reads the game and sets up the session choice; returns the title. */
+    open fun setUpGame(): String {
+        objDashboardGame = intent.getSerializableExtra("gameObj") as ModelDashboardGame?
+        // Jodi and full sangam have no session choice; their bids go as "open".
+        if (clickType == "2" || clickType == "7") rgSession.visibility = View.GONE
+        if (intent.getStringExtra("gameStatus") != "1") {
+            findViewById<RadioButton>(R.id.rbOpen).isEnabled = false
+            rgSession.check(R.id.rbClose)
+        }
+        val betType = arrayOf("Single Digit", "Jodi Digit", "Single Pana", "Double Pana",
+            "Triple Pana", "Half Sangam", "Full Sangam")[clickType.toInt() - 1]
+        return "${objDashboardGame!!.getGameName()} $betType"
+    }
+
+    open fun session() = if (rgSession.checkedRadioButtonId == R.id.rbClose) "close" else "open"
+
+    /** Adds the game to [body] and makes the call that places the bids. */
+    open fun placeBidCall(api: ApiInterface, body: JsonObject): Call<JsonObject?> {
+        body.addProperty("game_id", objDashboardGame!!.getGameId())
+        return api.apiPlaceBid(body)
     }
 
     override fun deleteItemClicked(
@@ -95,18 +107,17 @@ class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
             val bidObj = JsonObject()
             bidObj.addProperty("digits", bid.digits)
             bidObj.addProperty("points", bid.points)
-            bidObj.addProperty("session", bid.session)
+            if (bid.session.isNotEmpty()) bidObj.addProperty("session", bid.session)
             bids.add(bidObj)
         }
         val jsonObject = JsonObject()
         jsonObject.addProperty("env_type", "Prod")
         jsonObject.addProperty("app_key", SharedPrefObject.getAppKey(this, "AppKey"))
         jsonObject.addProperty("unique_token", SharedPrefObject.getPref(this, "UniqueToken"))
-        jsonObject.addProperty("game_id", objDashboardGame!!.getGameId())
         jsonObject.addProperty("game_type", clickType)
         jsonObject.add("bids", bids)
 
-        ApiClient.getClient()!!.create(ApiInterface::class.java).apiPlaceBid(jsonObject)!!
+        placeBidCall(ApiClient.getClient()!!.create(ApiInterface::class.java), jsonObject)
             .enqueue(object : Callback<JsonObject?> {
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                     loader.visibility = View.GONE
