@@ -1,22 +1,14 @@
 package com.renbelio.online_kalyan_matka.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import android.widget.Button;
+import android.widget.TextView;
 import com.renbelio.online_kalyan_matka.R;
 
-public class ScreenStarlineManageScreenBindingImpl extends ScreenStarlineManageScreenBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ScreenStarlineManageScreenBindingImpl extends ScreenStarlineManageScreenBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.starlineBackBtn, 1);
         sViewsWithIds.put(R.id.chartIcon, 2);
         sViewsWithIds.put(R.id.tvSinggleDigitVal1, 3);
@@ -34,77 +26,18 @@ public class ScreenStarlineManageScreenBindingImpl extends ScreenStarlineManageS
         sViewsWithIds.put(R.id.swipe, 15);
         sViewsWithIds.put(R.id.rvStarlineGame, 16);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public ScreenStarlineManageScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ScreenStarlineManageScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ScreenStarlineManageScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[11]
-            , (android.widget.ImageView) bindings[2]
-            , (com.tuyenmonkey.mkloader.MKLoader) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (android.widget.ImageView) bindings[1]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[15]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.Button) bindings[12]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (Button) bindings[11], (android.widget.ImageView) bindings[2], (com.tuyenmonkey.mkloader.MKLoader) bindings[13], (TextView) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[16], (android.widget.ImageView) bindings[1], (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[15], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[10], (Button) bindings[12]);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override public void invalidateAll() { requestRebind(); }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {}
 }

@@ -1,22 +1,16 @@
 package com.renbelio.online_kalyan_matka.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import com.renbelio.online_kalyan_matka.R;
 
-public class ScreenUserProfileScreenBindingImpl extends ScreenUserProfileScreenBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+public class ScreenUserProfileScreenBindingImpl extends ScreenUserProfileScreenBinding {
+    private static final IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.profileBackBtn, 1);
         sViewsWithIds.put(R.id.llProfileView, 2);
         sViewsWithIds.put(R.id.llChangePassView, 3);
@@ -44,84 +38,18 @@ public class ScreenUserProfileScreenBindingImpl extends ScreenUserProfileScreenB
         sViewsWithIds.put(R.id.tvContactTelegram, 25);
         sViewsWithIds.put(R.id.llProfileLogout, 26);
     }
-
-    public ScreenUserProfileScreenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ScreenUserProfileScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ScreenUserProfileScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.Button) bindings[16]
-            , (android.widget.LinearLayout) bindings[17]
-            , (android.widget.EditText) bindings[15]
-            , (android.widget.EditText) bindings[13]
-            , (android.widget.EditText) bindings[14]
-            , (android.widget.Button) bindings[10]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[22]
-            , (android.widget.LinearLayout) bindings[20]
-            , (android.widget.LinearLayout) bindings[26]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[24]
-            , (android.widget.LinearLayout) bindings[18]
-            , (com.tuyenmonkey.mkloader.MKLoader) bindings[5]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Button) bindings[11]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[9]
-            );
-        this.profileParent.setTag(null);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[12], (Button) bindings[16], (LinearLayout) bindings[17], (EditText) bindings[15], (EditText) bindings[13], (EditText) bindings[14], (Button) bindings[10], (EditText) bindings[8], (EditText) bindings[7], (LinearLayout) bindings[3], (LinearLayout) bindings[4], (LinearLayout) bindings[22], (LinearLayout) bindings[20], (LinearLayout) bindings[26], (LinearLayout) bindings[2], (LinearLayout) bindings[24], (LinearLayout) bindings[18], (com.tuyenmonkey.mkloader.MKLoader) bindings[5], (android.widget.ImageView) bindings[1], (LinearLayout) bindings[0], (Button) bindings[11], (LinearLayout) bindings[6], (TextView) bindings[23], (TextView) bindings[21], (TextView) bindings[25], (TextView) bindings[19], (TextView) bindings[9]);
+        profileParent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    @Override public void invalidateAll() { requestRebind(); }
+    @Override public boolean hasPendingBindings() { return false; }
+    @Override public boolean setVariable(int variableId, Object variable) { return true; }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+    @Override protected void executeBindings() {}
 }
