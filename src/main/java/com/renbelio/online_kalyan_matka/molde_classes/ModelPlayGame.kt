@@ -1,6 +1,4 @@
 package com.renbelio.online_kalyan_matka.molde_classes
 
-import java.io.Serializable
-
 /** One bid of the play screens' list; session is "open" or "close" ("" for starline). */
-class ModelPlayGame(val digits: String, val points: String, val session: String) : Serializable
+class ModelPlayGame(val digits: String, val points: String, val session: String)
