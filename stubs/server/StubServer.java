@@ -1,9 +1,11 @@
-// A stand-in for the app's server, which can't be had here: answers every path of shared/API.md from data.json.
+// A stand-in for the app's server, which can't be had here: answers every path of shared/API.md from data.json,
+// serves the slider's images from stubs/server/img/ at /img/<file> and a results page per game at /chart/<game_id>.
 // Run from the repo root: java stubs/server/StubServer.java [port]. Changes stay in memory; data.json is not written.
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.*;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 import java.util.regex.*;
 
@@ -13,6 +15,7 @@ public class StubServer {
   static final Pattern PAIR = Pattern.compile("\"(\\w+)\"\\s*:\\s*(?:\"((?:[^\"\\\\]|\\\\.)*)\"|([-\\w.]+))"), OBJ = Pattern.compile("\\{[^{}]*\\}");
   static final String[] MAIN = {"Single Digit", "Jodi Digit", "Single Pana", "Double Pana", "Triple Pana", "Half Sangam", "Full Sangam"},
       STAR = {"Single Digit", "Single Pana", "Double Pana", "Triple Pana"};
+  static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
   static String key;
 
   public static void main(String[] a) throws Exception {
@@ -34,10 +37,24 @@ public class StubServer {
     int port = a.length > 0 ? Integer.parseInt(a[0]) : 8091;
     HttpServer h = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     h.createContext("/", x -> {
-      String r = answer(x.getRequestURI().getPath().substring(1), new String(x.getRequestBody().readAllBytes(), "UTF-8"));
-      byte[] b = (r == null ? no("Unknown path") : r).getBytes("UTF-8");
-      x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-      x.sendResponseHeaders(r == null ? 404 : 200, b.length);
+      String p = x.getRequestURI().getPath().substring(1), r = null, type = "application/json; charset=utf-8";
+      byte[] b = null;
+      if (p.startsWith("img/")) {
+        Path f = Path.of("stubs/server/img").resolve(Path.of(p).getFileName());
+        if (Files.isRegularFile(f)) b = Files.readAllBytes(f);
+        type = "image/png";
+      } else if (p.startsWith("chart/")) {
+        r = chart(p.substring(6));
+        type = "text/html; charset=utf-8";
+      } else r = answer(p, new String(x.getRequestBody().readAllBytes(), "UTF-8"));
+      if (r != null) b = r.getBytes("UTF-8");
+      int code = b == null ? 404 : 200;
+      if (b == null) {
+        b = no("Unknown path").getBytes("UTF-8");
+        type = "application/json; charset=utf-8";
+      }
+      x.getResponseHeaders().set("Content-Type", type);
+      x.sendResponseHeaders(code, b.length);
       x.getResponseBody().write(b);
       x.close();
     });
@@ -62,9 +79,18 @@ public class StubServer {
       case "dashboard_data":
         return ok("Success", inner(d.get(path)) + "," + j("user_name", user.get("user_name"), "mobile", user.get("mobile"),
             "wallet_amt", user.get("wallet_amt"), "notice_count", "" + (d.get("notices").split("notice_title").length - 1)));
-      case "slider_images", "starline_games", "starline_game_rates", "game_rates", "contact_details", "notices", "bid_history",
-          "starline_bid_history", "win_history", "starline_win_history", "fund_request_history":
+      case "slider_images", "starline_games", "starline_game_rates", "game_rates", "contact_details", "notices", "fund_request_history":
         return ok("Success", inner(d.get(path)));
+      case "bid_history", "starline_bid_history", "win_history", "starline_win_history":
+        boolean bid = path.contains("bid");
+        LocalDate from = day(b.get(bid ? "bid_from" : "date_from")), to = day(b.get(bid ? "bid_to" : "date_to"));
+        if (from == null || to == null) return no("Pick a valid date range");
+        StringJoiner rows = new StringJoiner(","); // both days included; a reversed range matches nothing
+        for (Matcher o = OBJ.matcher(d.get(path)); o.find(); ) {
+          LocalDate x = day(pairs(o.group()).get(bid ? "bid_date" : "wining_date"));
+          if (x != null && !x.isBefore(from) && !x.isAfter(to)) rows.add(o.group());
+        }
+        return ok("Success", "\"" + (bid ? "bid" : "win") + "_data\":[" + rows + "]");
       case "check_game_status":
         g = game("dashboard_data", b.get("game_id"));
         return g == null ? no("Unknown game") : ok(g.get("msg"), j("game_status", g.get("msg_status")));
@@ -133,7 +159,24 @@ public class StubServer {
     try { return Integer.parseInt(s); } catch (NumberFormatException e) { return -1; }
   }
 
-  static String today() { return LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")); }
+  static String today() { return LocalDate.now().format(DMY); }
+
+  static LocalDate day(String s) { // a dd-MM-yyyy date, or null
+    try { return LocalDate.parse(s, DMY); } catch (RuntimeException e) { return null; }
+  }
+
+  // A plain HTML page with the open and close results of one main game, or of every starline game; null for an unknown game
+  static String chart(String id) {
+    boolean star = id.equals("starline");
+    StringBuilder s = new StringBuilder();
+    for (Matcher m = OBJ.matcher(d.get(star ? "starline_games" : "dashboard_data")); m.find(); ) {
+      Map<String, String> g = pairs(m.group());
+      if (star || id.equals(g.get("game_id")))
+        s.append("<h2>").append(g.get("game_name")).append("</h2><p>Open: ").append(g.get("open_result"))
+            .append("<br>Close: ").append(g.get("close_result")).append("</p>");
+    }
+    return s.length() == 0 ? null : "<!DOCTYPE html><html><body>" + s + "</body></html>";
+  }
 
   static String inner(String o) { return o.substring(1, o.length() - 1); }
 

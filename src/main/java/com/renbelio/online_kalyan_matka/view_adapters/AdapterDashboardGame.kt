@@ -49,7 +49,7 @@ class AdapterDashboardGame(
             }
         }
         binding.ivPlayBtn.setOnClickListener(playClick)
-        binding.gameCard.setOnClickListener(playClick)
+        binding.gameCard.setOnClickListener(if (bettingStatus == "0") null else playClick)
     }
 
     override fun getItemCount(): Int = list.size

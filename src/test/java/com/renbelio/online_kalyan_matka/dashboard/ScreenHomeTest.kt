@@ -95,6 +95,8 @@ class ScreenHomeTest {
             listOf(walletLogo, llStarline, notification, s.llBidHistory, s.llWinHistory, s.llWallet, s.llGameRate, s.llHowToPlay, row(a).binding.ivPlayBtn)
                 .forEach { assertEquals(View.GONE, it.visibility) }
         }
+        row(a).binding.gameCard.performClick()
+        assertNull(started(a))
     }
 
     @Test fun maintenanceOpensMaintenanceScreen() {
