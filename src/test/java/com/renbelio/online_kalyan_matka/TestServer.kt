@@ -27,7 +27,8 @@ class TestServer : ExternalResource() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val path = request.path!!.removePrefix("/")
                 synchronized(requests) { requests.add(path to JsonParser.parseString(request.body.readUtf8()).asJsonObject) }
-                return MockResponse().setBody(replies[path] ?: "{}")
+                val reply = replies[path]
+                return if (reply == "") MockResponse().setResponseCode(500) else MockResponse().setBody(reply ?: "{}")
             }
         })
         server.start()
@@ -45,6 +46,9 @@ class TestServer : ExternalResource() {
         if (!body.has("msg")) body.addProperty("msg", msg)
         replies[path] = body.toString()
     }
+
+    /** Answers each of [paths] with HTTP 500 and no body, until [reply] is called for it. */
+    fun fail(vararg paths: String) = paths.forEach { replies[it] = "" }
 
     /** The bodies sent to [path], oldest first. */
     fun sent(path: String) = synchronized(requests) { requests.filter { it.first == path }.map { it.second } }

@@ -45,6 +45,7 @@ import java.util.ArrayList
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenHome : AppCompatActivity() {
@@ -233,8 +234,8 @@ class ScreenHome : AppCompatActivity() {
     }
 
     /**
-     * Any missing field or null body in the response throws inside onResponse. Only transport
-     * errors reach onFailure.
+     * Any missing field in the response throws inside onResponse. Transport errors and replies
+     * with no body reach onFailure.
      */
     private fun getSliderImageData() {
         val env_type = "Prod"
@@ -248,6 +249,7 @@ class ScreenHome : AppCompatActivity() {
             // Adds to sliderList without clearing it, then builds a new adapter over the whole
             // list.
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {
@@ -291,9 +293,10 @@ class ScreenHome : AppCompatActivity() {
         binding!!.dasLayout.loader.visibility = View.VISIBLE
         val call1 = apiInterface!!.apiGetDashboardGameData(gsonObject)
         call1.enqueue(object : Callback<JsonObject?> {
-            // Every field is read with "!!" and asString, so a null body or a missing key throws
-            // here instead of showing the failure toast.
+            // Every field is read with asString, so a missing key throws here instead of showing
+            // the failure toast.
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {

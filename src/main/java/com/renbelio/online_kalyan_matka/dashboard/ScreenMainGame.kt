@@ -18,6 +18,7 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -81,10 +82,10 @@ class ScreenMainGame : AppCompatActivity() {
 
         apiInterface!!.apiCheckGameStatus(jsonObj)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
 
 
-                // A null body or a missing "msg" or "game_status" field throws before the loader
-                // is hidden.
+                // A missing "msg" or "game_status" field throws before the loader is hidden.
                 val msg = response.body()!!["msg"].asString
 
                 val game_status = response.body()!!["game_status"].asString

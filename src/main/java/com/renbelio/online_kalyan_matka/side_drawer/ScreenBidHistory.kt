@@ -19,6 +19,7 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterBidHistory
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -175,8 +176,9 @@ class ScreenBidHistory : AppCompatActivity() {
         val call_skip_login = apiInterface!!.apiGetStarlineBidHistory(jsonObject)!!
         call_skip_login.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // body() is null on a non-2xx response, and the !! then throws. A missing "status"
-                // or "msg" key also throws, because the lookup returns null.
+                if (response.body() == null) return onFailure(call, HttpException(response))
+                // A non-2xx response has no body and went to onFailure above. A missing "status"
+                // or "msg" key throws, because the lookup returns null.
                 var status = response.body()!!["status"].asBoolean
                 var msg = response.body()!!["msg"].asString
                 if (status) {
@@ -207,7 +209,7 @@ class ScreenBidHistory : AppCompatActivity() {
                                 close_accepted_digit
                             )
                         bidHistoryList.add(model)
-                        adapterBidHistory!!.notifyItemChanged(y)
+                        adapterBidHistory!!.notifyItemInserted(y)
                     }
                     // The list was cleared before the call, so a size of zero here means the
                     // server returned an empty bid_data array.
@@ -259,8 +261,8 @@ class ScreenBidHistory : AppCompatActivity() {
         val call_skip_login = apiInterface!!.apiGetBidHistory(jsonObject)!!
         call_skip_login.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // As above, a null body or a missing status/msg key throws instead of reaching the
-                // else branch.
+                if (response.body() == null) return onFailure(call, HttpException(response))
+                // As above, a missing status/msg key throws instead of reaching the else branch.
                 var status = response.body()!!["status"].asBoolean
                 var msg = response.body()!!["msg"].asString
                 if (status) {
@@ -287,7 +289,7 @@ class ScreenBidHistory : AppCompatActivity() {
                                 close_accepted_digit
                             )
                         bidHistoryList.add(model)
-                        adapterBidHistory!!.notifyItemChanged(y)
+                        adapterBidHistory!!.notifyItemInserted(y)
                     }
                     if (bidHistoryList.size == 0) {
                         binding.noDataFound.visibility = View.VISIBLE

@@ -1,6 +1,7 @@
 package com.renbelio.online_kalyan_matka.side_drawer
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -18,6 +19,7 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.regex.Pattern
 
@@ -148,9 +150,9 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                // body() is null for non-2xx responses, and a missing "status" or "msg" key gives
-                // null before asBoolean/asString, so any such reply throws here instead of
-                // reaching onFailure.
+                if (response.body() == null) return onFailure(call, HttpException(response))
+                // A non-2xx response has no body and went to onFailure above; a missing "status"
+                // or "msg" key gives null before asBoolean/asString, so such a reply throws here.
                 val status =   response.body()!!["status"].asBoolean
 
                 val msg   = response.body()!!["msg"].asString
@@ -196,6 +198,7 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString
@@ -254,6 +257,7 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString
@@ -349,6 +353,7 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString
@@ -380,8 +385,8 @@ class ScreenUserProfile : AppCompatActivity() {
                             startActivity(i)
                         } catch (e: Exception) {
                             // startActivity throws ActivityNotFoundException when no app can
-                            // handle the intent; that is caught here and in the Telegram handler,
-                            // but not for the dial and email intents.
+                            // handle the intent; that is caught here and in the Telegram and dial
+                            // handlers. The email intent goes through a chooser.
                             ViewUtils.toast("Whatsapp app not installed in your phone", this@ScreenUserProfile)
                         }
                     }
@@ -400,7 +405,11 @@ class ScreenUserProfile : AppCompatActivity() {
                         val url = "tel:$phoneNo"
                         val intent = Intent(Intent.ACTION_DIAL)
                         intent.data = Uri.parse(url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            ViewUtils.toast("Dialer app not installed in your phone", this@ScreenUserProfile)
+                        }
                     }
 
                     binding.llEmailView.setOnClickListener {

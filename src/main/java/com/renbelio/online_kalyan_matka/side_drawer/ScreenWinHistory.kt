@@ -18,6 +18,7 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterWinHistory
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -150,11 +151,12 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 var status = false
                 var msg = ""
 
-                // response.body() is null on a non-2xx reply, so the !! throws there; a missing
-                // "status" or "msg" key also throws, since get returns null.
+                // A non-2xx reply has no body and went to onFailure above; a missing "status" or
+                // "msg" key throws, since get returns null.
                 status = response.body()!!.get("status").asBoolean
                 msg = response.body()!!.get("msg").asString
 
@@ -167,11 +169,9 @@ class ScreenWinHistory : AppCompatActivity() {
                         // makes the index return null and the call throw.
                         val winModel = ModelWinHistory(winObject["transaction_note"].asString, winObject["amount"].asString, winObject["wining_date"].asString,winObject["tx_request_number"].asString)
                         winHistoryList.add(winModel)
-                        // notifyItemChanged(i) is sent for a position that was just inserted
-                        // rather than changed; the list was emptied and notifyDataSetChanged sent
-                        // before the request, so the adapter is told of new rows only through
-                        // these per-item calls.
-                        adapterWinHistory!!.notifyItemChanged(i)
+                        // The list was emptied and notifyDataSetChanged sent before the request,
+                        // so each row is announced as inserted at i.
+                        adapterWinHistory!!.notifyItemInserted(i)
                     }
                     if (winHistoryList.size == 0) {
                         binding.noDataFound.visibility=View.VISIBLE
@@ -226,11 +226,12 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetWinHistory(mainGmaeWinObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (response.body() == null) return onFailure(call, HttpException(response))
                 var status = false
                 var msg = ""
 
-                // response.body() is null on a non-2xx reply, so the !! throws there; a missing
-                // "status" or "msg" key also throws, since get returns null.
+                // A non-2xx reply has no body and went to onFailure above; a missing "status" or
+                // "msg" key throws, since get returns null.
                 status = response.body()!!.get("status").asBoolean
                 msg = response.body()!!.get("msg").asString
 
@@ -241,11 +242,9 @@ class ScreenWinHistory : AppCompatActivity() {
                         val winObject = winData[i].asJsonObject
                         val winModel = ModelWinHistory(winObject["transaction_note"].asString, winObject["amount"].asString, winObject["wining_date"].asString,winObject["tx_request_number"].asString)
                         winHistoryList.add(winModel)
-                        // notifyItemChanged(i) is sent for a position that was just inserted
-                        // rather than changed; the list was emptied and notifyDataSetChanged sent
-                        // before the request, so the adapter is told of new rows only through
-                        // these per-item calls.
-                        adapterWinHistory!!.notifyItemChanged(i)
+                        // The list was emptied and notifyDataSetChanged sent before the request,
+                        // so each row is announced as inserted at i.
+                        adapterWinHistory!!.notifyItemInserted(i)
                     }
 
                     if (winHistoryList.size == 0) {

@@ -9,11 +9,13 @@ import com.renbelio.online_kalyan_matka.snackbar
 import com.renbelio.online_kalyan_matka.started
 import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenSignInTest {
@@ -37,6 +39,12 @@ class ScreenSignInTest {
         assertEquals("tok", SharedPrefObject.getPref(a, "UniqueToken"))
         assertEquals(ScreenHome::class.java.name, started(a)!!.component!!.className)
         assertTrue(a.isFinishing)
+    }
+
+    @Test fun errorStatusToastsAndStays() {
+        net.fail("user_login")
+        assertNull(started(signIn("9876543210", "pw")))
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun emptyFieldShowsSnackbarAndSendsNothing() {

@@ -7,6 +7,7 @@ import com.renbelio.online_kalyan_matka.dashboard.ScreenHome
 import com.renbelio.online_kalyan_matka.started
 import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,8 +23,8 @@ class ScreenSplashTest {
     @get:Rule val net = TestServer()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun launch(): Intent? {
-        net.reply("get_app_key", """{"app_key":"ABCDEFGHIJKLMNOdefaA09z"}""")
+    private fun launch(fail: Boolean = false): Intent? {
+        if (fail) net.fail("get_app_key") else net.reply("get_app_key", """{"app_key":"ABCDEFGHIJKLMNOdefaA09z"}""")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(ScreenSplash::class.java, launcher).setup().get()
         net.settle()
@@ -41,5 +43,10 @@ class ScreenSplashTest {
     @Test fun goesHomeWithToken() {
         SharedPrefObject.setPref(app, "UniqueToken", "tok")
         assertEquals(ScreenHome::class.java.name, launch()!!.component!!.className)
+    }
+
+    @Test fun errorStatusToastsAndStays() {
+        assertNull(launch(fail = true))
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
@@ -36,6 +37,9 @@ class InfoScreensTest {
         assertEquals("B", rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvNoticeTitle).text)
         net.reply("notices", """{"notice_data":[]}""")
         assertEquals(View.VISIBLE, net.start(ScreenNotification::class.java).findViewById<View>(R.id.noDataFound).visibility)
+        net.fail("notices")
+        net.start(ScreenNotification::class.java)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun ratesShowPairs() {
@@ -47,6 +51,9 @@ class InfoScreensTest {
             R.id.tvTriplePanaRate, R.id.tvHalfSangamRate, R.id.tvFullSangamRate).forEachIndexed { i, id ->
             assertEquals("1$i-9$i", a.findViewById<TextView>(id).text.toString())
         }
+        net.fail("game_rates")
+        net.start(ScreenGameRates::class.java)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun howToPlayShowsText() {

@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PlayGameTest {
@@ -70,5 +71,9 @@ class PlayGameTest {
         assertEquals("9", body["game_id"].asString)
         assertEquals("2", body["game_type"].asString)
         assertEquals("""[{"digits":"123","points":"10"}]""", body["bids"].toString())
+        net.fail("place_starline_bid")
+        a.add("123", "10")
+        a.submit()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 }

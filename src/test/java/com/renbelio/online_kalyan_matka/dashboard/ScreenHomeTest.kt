@@ -76,6 +76,12 @@ class ScreenHomeTest {
         assertEquals(1, a.binding.dasLayout.imageSlider.childCount)
     }
 
+    @Test fun errorStatusToasts() {
+        net.fail("dashboard_data")
+        home()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
+    }
+
     @Test fun noticeBadgeHidesZeroAndCapsAtNine() {
         dash()
         val a = home()

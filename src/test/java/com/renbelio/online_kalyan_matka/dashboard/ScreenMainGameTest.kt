@@ -1,6 +1,7 @@
 package com.renbelio.online_kalyan_matka.dashboard
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.renbelio.online_kalyan_matka.*
 import com.renbelio.online_kalyan_matka.molde_classes.ModelDashboardGame
@@ -14,8 +15,8 @@ import org.robolectric.shadows.ShadowToast
 class ScreenMainGameTest {
     @get:Rule val net = TestServer()
 
-    private fun game(status: String): ScreenMainGame {
-        net.reply("check_game_status", """{"game_status":"$status","msg":"Closed"}""")
+    private fun game(status: String?): ScreenMainGame {
+        if (status == null) net.fail("check_game_status") else net.reply("check_game_status", """{"game_status":"$status","msg":"Closed"}""")
         val g = ModelDashboardGame().apply { setGameId("5"); setGameName("Kalyan") }
         return net.start(ScreenMainGame::class.java, Intent().putExtra("gameObject", g))
     }
@@ -39,6 +40,11 @@ class ScreenMainGameTest {
         assertNull(started(a))
         a.binding!!.singleDigit.performClick()
         assertEquals(listOf("1", "0", "5"), played(a))
+    }
+
+    @Test fun errorStatusHidesLoaderAndToasts() {
+        assertEquals(View.GONE, game(null).binding!!.loader.visibility)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun maintanceShowsMsgAndCloses() {

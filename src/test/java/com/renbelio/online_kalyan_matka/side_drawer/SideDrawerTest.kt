@@ -3,6 +3,7 @@ package com.renbelio.online_kalyan_matka.side_drawer
 import android.app.Activity
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.renbelio.online_kalyan_matka.*
@@ -13,6 +14,7 @@ import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
 import java.text.SimpleDateFormat
 import java.util.*
@@ -42,6 +44,11 @@ class SideDrawerTest {
         b.profileSubmitBtn.performClick()
         net.settle()
         assertEquals("Ravi K r@y.in", net.sent("update_profile").single().run { this["user_name"].asString + " " + this["email"].asString })
+        net.fail("update_profile")
+        b.editProfileBtn.performClick()
+        b.profileSubmitBtn.performClick()
+        net.settle()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun changePasswordChecksInOrder() {
@@ -60,6 +67,11 @@ class SideDrawerTest {
         }
         assertEquals("123456 654321", net.sent("change_password").single().run { this["old_pass"].asString + " " + this["new_pass"].asString })
         assertEquals("", "${b.cpCurrentPasswordET.text}${b.cpNewPasswordET.text}${b.cpConfirmPasswordET.text}")
+        net.fail("change_password")
+        listOf(b.cpCurrentPasswordET, b.cpNewPasswordET, b.cpConfirmPasswordET).zip(listOf("123456", "654321", "654321")).forEach { (e, t) -> e.setText(t) }
+        b.changePasswordSubmitBtn.performClick()
+        net.settle()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun contactsFillAndOpen() {
@@ -72,6 +84,15 @@ class SideDrawerTest {
             val o = started(a)!!
             assertEquals(want, o.action!!.substringAfterLast('.') + " " + (o.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: o).dataString)
         }
+        shadowOf(a.application).checkActivities(true)
+        b.llPhoneView.performClick()
+        assertEquals("Dialer app not installed in your phone", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test fun profileErrorStatusHidesLoaderAndToasts() {
+        net.fail("get_profile", "contact_details")
+        assertEquals(View.GONE, net.start(ScreenUserProfile::class.java).binding.loader.visibility)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun logoutAfterYes() {
@@ -84,11 +105,12 @@ class SideDrawerTest {
         assertEquals(ScreenSignIn::class.java.name, started(a)!!.component!!.className)
     }
 
-    /** [type] at [loc] asks [path] for today's rows ([k]_from/_to), shows [data]'s row in [list]'s [cell]; status false toasts msg. */
-    private fun history(type: Class<out Activity>, loc: String, path: String, k: String, data: String, list: Int, cell: Int) {
+    /** [type] at [loc] asks [path] for today's rows ([k]_from/_to), shows [data]'s row in [list]'s [cell]; status false toasts msg; so does an error status. */
+    private fun <T : Activity> history(type: Class<T>, loc: String, path: String, k: String, data: String, list: Int, cell: Int): T {
         net.reply(path, "{$data}")
         val start = { net.start(type, Intent().putExtra("location", loc)) }
-        val rv = start().findViewById<RecyclerView>(list)
+        val shown = start()
+        val rv = shown.findViewById<RecyclerView>(list)
         val today = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())
         assertEquals(listOf(today, today), listOf("_from", "_to").map { net.sent(path)[0][k + it].asString })
         assertEquals(1, rv.adapter!!.itemCount)
@@ -96,6 +118,10 @@ class SideDrawerTest {
         net.reply(path, status = false, msg = "None $loc")
         start()
         assertEquals("None $loc", ShadowToast.getTextOfLatestToast())
+        net.fail(path)
+        start()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
+        return shown
     }
 
     @Test fun bidHistory() = listOf("mainGame" to "bid_history", "starlineGame" to "starline_bid_history").forEach { (l, p) ->
@@ -103,6 +129,15 @@ class SideDrawerTest {
             """"bid_data":[{"game_name":"G","session":"","bid_date":"","pana":"","points":"","digits":"","closedigits":""}]""", R.id.rvBidHistory, R.id.bidGameName) }
 
     @Test fun winHistory() = listOf("mainGame" to "win_history", "starlineGame" to "starline_win_history").forEach { (l, p) ->
-        history(ScreenWinHistory::class.java, l, p, "date",
-            """"win_data":[{"transaction_note":"G","amount":"","wining_date":"","tx_request_number":""}]""", R.id.rvWinHistory, R.id.tvWinNote) }
+        val data = """"win_data":[{"transaction_note":"G","amount":"","wining_date":"","tx_request_number":""}]"""
+        val a = history(ScreenWinHistory::class.java, l, p, "date", data, R.id.rvWinHistory, R.id.tvWinNote)
+        var inserted = 0
+        a.binding.rvWinHistory.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(from: Int, count: Int) { inserted += count }
+        })
+        net.reply(p, "{$data}")
+        a.binding.btnWinHistorySubmit.performClick()
+        net.settle()
+        assertEquals(1, inserted)
+    }
 }

@@ -12,6 +12,7 @@ import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ScreenStarlineTest {
@@ -30,6 +31,12 @@ class ScreenStarlineTest {
         opens(a, b.chartIcon, ScreenGameChart::class.java, "gameChart", "http://c")
         opens(a, b.bidHistoryBtn, ScreenBidHistory::class.java, "location", "starlineGame")
         opens(a, b.winHistoryBtn, ScreenWinHistory::class.java, "location", "starlineGame")
+    }
+
+    @Test fun errorStatusHidesLoaderAndToasts() {
+        net.fail("starline_game_rates", "starline_games")
+        assertEquals(View.GONE, net.start(ScreenStarlineManage::class.java).binding.loader.visibility)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     private fun opens(a: Activity, v: View, to: Class<*>, key: String, value: String): Intent {

@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
@@ -46,6 +47,13 @@ class WalletTest {
         rv.measure(0, 0); rv.layout(0, 0, 480, 800)
         assertEquals(1, rv.adapter!!.itemCount)
         assertEquals("500", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.addFundAmount).text)
+        net.fail("add_fund_request", "fund_request_history")
+        val b = net.start(ScreenWalletAddFund::class.java)
+        b.findViewById<EditText>(R.id.etAddFundAmount).setText("500")
+        b.findViewById<View>(R.id.btnAddFundSubmit).performClick()
+        net.settle()
+        assertEquals(View.GONE, b.findViewById<View>(R.id.loader).visibility)
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun withdrawPostsAmountEmptySendsNothing() {
@@ -60,5 +68,10 @@ class WalletTest {
         submit.performClick()
         net.settle()
         assertEquals("300", net.sent("withdraw_fund_request")[0]["amount"].asString)
+        net.fail("withdraw_fund_request")
+        a.findViewById<EditText>(R.id.etWithdrawAmount).setText("300")
+        submit.performClick()
+        net.settle()
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast())
     }
 }
