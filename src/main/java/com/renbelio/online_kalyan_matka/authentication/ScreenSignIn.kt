@@ -15,7 +15,6 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenSignIn : AppCompatActivity() {
@@ -54,7 +53,6 @@ class ScreenSignIn : AppCompatActivity() {
         jsonObject.addProperty("password", password)
         apiInterface!!.apiUserLogin(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

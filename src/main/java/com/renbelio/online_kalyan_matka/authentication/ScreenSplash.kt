@@ -18,7 +18,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -52,11 +51,10 @@ class ScreenSplash : AppCompatActivity() {
         val jsonObject = JsonObject()
         jsonObject.addProperty("env_type", "Prod")
 
-        // The callback runs on the main thread; a reply with no body goes to onFailure, and a
-        // missing "status" or "msg" field throws here.
+        // The callback runs on the main thread; ApiClient sends a non-2xx reply to onFailure, and
+        // a missing "status" or "msg" field throws here.
         apiInterface!!.apiGetAppkey(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString
 

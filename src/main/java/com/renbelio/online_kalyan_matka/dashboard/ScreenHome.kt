@@ -45,7 +45,6 @@ import java.util.ArrayList
 
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenHome : AppCompatActivity() {
@@ -234,8 +233,8 @@ class ScreenHome : AppCompatActivity() {
     }
 
     /**
-     * Any missing field in the response throws inside onResponse. Transport errors and replies
-     * with no body reach onFailure.
+     * Any missing field in the response throws inside onResponse. Transport errors and non-2xx
+     * replies reach onFailure.
      */
     private fun getSliderImageData() {
         val env_type = "Prod"
@@ -249,7 +248,6 @@ class ScreenHome : AppCompatActivity() {
             // Adds to sliderList without clearing it, then builds a new adapter over the whole
             // list.
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {
@@ -296,7 +294,6 @@ class ScreenHome : AppCompatActivity() {
             // Every field is read with asString, so a missing key throws here instead of showing
             // the failure toast.
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
                 val msgS = response.body()!!["msg"].asString
                 if (status) {

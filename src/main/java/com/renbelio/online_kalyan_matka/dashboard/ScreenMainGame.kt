@@ -18,7 +18,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -82,7 +81,6 @@ class ScreenMainGame : AppCompatActivity() {
 
         apiInterface!!.apiCheckGameStatus(jsonObj)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
 
 
                 // A missing "msg" or "game_status" field throws before the loader is hidden.

@@ -15,7 +15,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterNotice
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenNotification : AppCompatActivity() {
@@ -51,7 +50,6 @@ class ScreenNotification : AppCompatActivity() {
         jsonObject.addProperty("unique_token", SharedPrefObject.getPref(this, "UniqueToken"))
         apiInterface!!.apiGetNotices(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -22,7 +22,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterPlayGame
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 /** Places main-game bids; ScreenPlayStarlineGame shares it with its own game, title, session and call. */
@@ -121,7 +120,6 @@ open class ScreenPlayMainGame : AppCompatActivity(), DeleteBtnClicked {
         placeBidCall(ApiClient.getClient()!!.create(ApiInterface::class.java), jsonObject)
             .enqueue(object : Callback<JsonObject?> {
                 override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                    if (response.body() == null) return onFailure(call, HttpException(response))
                     loader.visibility = View.GONE
                     if (response.body()!!["status"].asBoolean) {
                         playGameList.clear()

@@ -19,7 +19,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterBidHistory
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -176,9 +175,8 @@ class ScreenBidHistory : AppCompatActivity() {
         val call_skip_login = apiInterface!!.apiGetStarlineBidHistory(jsonObject)!!
         call_skip_login.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
-                // A non-2xx response has no body and went to onFailure above. A missing "status"
-                // or "msg" key throws, because the lookup returns null.
+                // ApiClient sends a non-2xx response to onFailure. A missing "status" or "msg" key
+                // throws, because the lookup returns null.
                 var status = response.body()!!["status"].asBoolean
                 var msg = response.body()!!["msg"].asString
                 if (status) {
@@ -261,7 +259,6 @@ class ScreenBidHistory : AppCompatActivity() {
         val call_skip_login = apiInterface!!.apiGetBidHistory(jsonObject)!!
         call_skip_login.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 // As above, a missing status/msg key throws instead of reaching the else branch.
                 var status = response.body()!!["status"].asBoolean
                 var msg = response.body()!!["msg"].asString

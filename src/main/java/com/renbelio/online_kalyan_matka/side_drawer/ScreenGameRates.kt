@@ -13,7 +13,6 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenGameRates : AppCompatActivity() {
@@ -52,7 +51,6 @@ class ScreenGameRates : AppCompatActivity() {
         jsonObject.addProperty("unique_token", SharedPrefObject.getPref(this, "UniqueToken"))
         apiInterface!!.apiGetGameRates(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -19,7 +19,6 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 import java.util.regex.Pattern
 
@@ -150,9 +149,8 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
-                // A non-2xx response has no body and went to onFailure above; a missing "status"
-                // or "msg" key gives null before asBoolean/asString, so such a reply throws here.
+                // ApiClient sends a non-2xx response to onFailure; a missing "status" or "msg" key
+                // gives null before asBoolean/asString, so such a reply throws here.
                 val status =   response.body()!!["status"].asBoolean
 
                 val msg   = response.body()!!["msg"].asString
@@ -198,7 +196,6 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString
@@ -257,7 +254,6 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString
@@ -353,7 +349,6 @@ class ScreenUserProfile : AppCompatActivity() {
 
         call1!!.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 val status = response.body()!!["status"].asBoolean
 
                 val msg = response.body()!!["msg"].asString

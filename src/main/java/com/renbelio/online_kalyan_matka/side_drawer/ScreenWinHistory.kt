@@ -18,7 +18,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterWinHistory
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -151,12 +150,11 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 var status = false
                 var msg = ""
 
-                // A non-2xx reply has no body and went to onFailure above; a missing "status" or
-                // "msg" key throws, since get returns null.
+                // ApiClient sends a non-2xx reply to onFailure; a missing "status" or "msg" key
+                // throws, since get returns null.
                 status = response.body()!!.get("status").asBoolean
                 msg = response.body()!!.get("msg").asString
 
@@ -226,12 +224,11 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetWinHistory(mainGmaeWinObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 var status = false
                 var msg = ""
 
-                // A non-2xx reply has no body and went to onFailure above; a missing "status" or
-                // "msg" key throws, since get returns null.
+                // ApiClient sends a non-2xx reply to onFailure; a missing "status" or "msg" key
+                // throws, since get returns null.
                 status = response.body()!!.get("status").asBoolean
                 msg = response.body()!!.get("msg").asString
 

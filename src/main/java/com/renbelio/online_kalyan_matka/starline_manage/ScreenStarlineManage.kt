@@ -19,7 +19,6 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterStarlineGame
 import retrofit2.Call
-import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -103,9 +102,8 @@ class ScreenStarlineManage : AppCompatActivity() {
         val call = apiInterface!!.apiGetStarlineGames(starlineGames)
         call!!.enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
-                // onResponse also runs for non-2xx replies; they have no body and went to onFailure
-                // above. A missing "web_starline_chart_url" throws.
+                // ApiClient sends a non-2xx reply to onFailure. A missing "web_starline_chart_url"
+                // throws.
                 webChartUrl = response.body()!!.get("web_starline_chart_url").asString
                 // The list is cleared before refilling, so a swipe refresh replaces the games
                 // instead of appending duplicates.
@@ -163,7 +161,6 @@ class ScreenStarlineManage : AppCompatActivity() {
         val call = apiInterface!!.apiGetStarlineGameRates(starlineGameRateObj)
         call!!.enqueue(object : retrofit2.Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 // "status" and "msg" must both be present even on failure; the rate fields are
                 // read only when status is true.
                 val status = response.body()!!.get("status").asBoolean

@@ -17,7 +17,6 @@ import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import com.renbelio.online_kalyan_matka.view_adapters.AdapterAddFund
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenWalletAddFund : AppCompatActivity() {
@@ -70,7 +69,6 @@ class ScreenWalletAddFund : AppCompatActivity() {
         jsonObject.addProperty("amount", etAmount.text.toString().trim())
         apiInterface!!.apiAddFundRequest(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 ViewUtils.toast(response.body()!!["msg"].asString, this@ScreenWalletAddFund)
@@ -92,7 +90,6 @@ class ScreenWalletAddFund : AppCompatActivity() {
         loader.visibility = View.VISIBLE
         apiInterface!!.apiGetFundHistory(body())!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 val msg = response.body()!!["msg"].asString

@@ -14,7 +14,6 @@ import com.renbelio.online_kalyan_matka.utils.SharedPrefObject
 import com.renbelio.online_kalyan_matka.utils.ViewUtils
 import retrofit2.Call
 import retrofit2.Callback
-import retrofit2.HttpException
 import retrofit2.Response
 
 class ScreenWalletWithdrawFund : AppCompatActivity() {
@@ -48,7 +47,6 @@ class ScreenWalletWithdrawFund : AppCompatActivity() {
         jsonObject.addProperty("amount", etAmount.text.toString().trim())
         apiInterface!!.apiWithdrawFundRequest(jsonObject)!!.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                if (response.body() == null) return onFailure(call, HttpException(response))
                 loader.visibility = View.GONE
                 val status = response.body()!!["status"].asBoolean
                 ViewUtils.toast(response.body()!!["msg"].asString, this@ScreenWalletWithdrawFund)
