@@ -185,9 +185,7 @@ class ScreenBidHistory : AppCompatActivity() {
                         val docObj: JsonObject = bidDocs[y].asJsonObject
                         val game_name: String = docObj["game_name"].asString
                         val session: String = docObj["session"].asString
-                        // The "bid_date" field is passed into the constructor slot named
-                        // session_type.
-                        val session_type: String = docObj["bid_date"].asString
+                        val bid_date: String = docObj["bid_date"].asString
                         val pana: String = docObj["pana"].asString
                         val points: String = docObj["points"].asString
                         // Every row must carry all seven keys. A missing key or a JSON null makes
@@ -201,7 +199,7 @@ class ScreenBidHistory : AppCompatActivity() {
                                 game_name,
                                 pana,
                                 session,
-                                session_type,
+                                bid_date,
                                 points,
                                 accepted_digit,
                                 close_accepted_digit
@@ -268,7 +266,7 @@ class ScreenBidHistory : AppCompatActivity() {
                         val docObj: JsonObject = bidDocs[y].asJsonObject
                         val game_name: String = docObj["game_name"].asString
                         val session: String = docObj["session"].asString
-                        val session_type: String = docObj["bid_date"].asString
+                        val bid_date: String = docObj["bid_date"].asString
                         val pana: String = docObj["pana"].asString
                         val points: String = docObj["points"].asString
                         val accepted_digit: String = docObj["digits"].asString
@@ -280,7 +278,7 @@ class ScreenBidHistory : AppCompatActivity() {
                                 game_name,
                                 pana,
                                 session,
-                                session_type,
+                                bid_date,
                                 points,
                                 accepted_digit,
                                 close_accepted_digit

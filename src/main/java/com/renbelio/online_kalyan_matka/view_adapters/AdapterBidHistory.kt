@@ -23,7 +23,7 @@ class AdapterBidHistory(
         val bid = list[position]
         val binding = holder.binding
         binding.bidGameName.text = bid.gameName
-        binding.bidDate.text = bid.sessionType
+        binding.bidDate.text = bid.bidDate
         binding.bidSession.text = bid.session
         binding.bidPana.text = bid.pana
         binding.bidPoints.text = bid.points
