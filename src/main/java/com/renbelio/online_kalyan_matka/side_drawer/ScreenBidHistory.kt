@@ -172,8 +172,8 @@ class ScreenBidHistory : AppCompatActivity() {
         // The dates are sent as the dd-MM-yyyy text shown on the labels, in that exact form.
         jsonObject.addProperty("bid_from", binding.bhFromDatePicker.text.toString())
         jsonObject.addProperty("bid_to", binding.bhToDatePicker.text.toString())
-        val call_skip_login = apiInterface!!.apiGetStarlineBidHistory(jsonObject)!!
-        call_skip_login.enqueue(object : Callback<JsonObject?> {
+        val bidHistoryCall = apiInterface!!.apiGetStarlineBidHistory(jsonObject)!!
+        bidHistoryCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // ApiClient sends a non-2xx response to onFailure. A missing "status" or "msg" key
                 // throws, because the lookup returns null.
@@ -254,8 +254,8 @@ class ScreenBidHistory : AppCompatActivity() {
         jsonObject.addProperty("unique_token", uniqueTokenKey)
         jsonObject.addProperty("bid_from", binding.bhFromDatePicker.text.toString())
         jsonObject.addProperty("bid_to", binding.bhToDatePicker.text.toString())
-        val call_skip_login = apiInterface!!.apiGetBidHistory(jsonObject)!!
-        call_skip_login.enqueue(object : Callback<JsonObject?> {
+        val bidHistoryCall = apiInterface!!.apiGetBidHistory(jsonObject)!!
+        bidHistoryCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
                 // As above, a missing status/msg key throws instead of reaching the else branch.
                 var status = response.body()!!["status"].asBoolean

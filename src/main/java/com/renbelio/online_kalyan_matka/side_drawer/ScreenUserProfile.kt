@@ -108,7 +108,7 @@ class ScreenUserProfile : AppCompatActivity() {
 
         binding.changePasswordSubmitBtn.setOnClickListener {
             if (ViewUtils.checkNetworkConnection(this)) {
-                if (validateLoginInput()) {
+                if (validateChangePasswordInput()) {
                     userChangePassword()
                 }
             } else
@@ -285,7 +285,7 @@ class ScreenUserProfile : AppCompatActivity() {
      * Checks run in order and stop at the first failure, so only one snackbar shows per tap.
      * Example: old "abc" fails the length rule before the new password is looked at.
      */
-    private fun validateLoginInput(): Boolean {
+    private fun validateChangePasswordInput(): Boolean {
 
         when {
             binding.cpCurrentPasswordET.text.toString().trim().isEmpty() -> {

@@ -137,17 +137,17 @@ class ScreenWinHistory : AppCompatActivity() {
         // one row; on a failed call or false status it stays visible.
         binding.noDataFound.visibility=View.VISIBLE
         binding.loader.visibility=View.VISIBLE
-        var mainGmaeWinObj = JsonObject()
-        mainGmaeWinObj.addProperty("env_type","Prod")
-        mainGmaeWinObj.addProperty("app_key",apikey)
-        mainGmaeWinObj.addProperty("unique_token",uniqueTokenKey)
+        var winHistoryObj = JsonObject()
+        winHistoryObj.addProperty("env_type","Prod")
+        winHistoryObj.addProperty("app_key",apikey)
+        winHistoryObj.addProperty("unique_token",uniqueTokenKey)
         // The dates are sent as the dd-MM-yyyy text shown on screen, so the request format follows
         // the pattern in updateDate.
-        mainGmaeWinObj.addProperty("date_from",binding.whFromDatePicker.text.toString())
-        mainGmaeWinObj.addProperty("date_to",binding.whToDatePicker.text.toString())
+        winHistoryObj.addProperty("date_from",binding.whFromDatePicker.text.toString())
+        winHistoryObj.addProperty("date_to",binding.whToDatePicker.text.toString())
 
         // Same request body as the main-game call, sent to the starline endpoint.
-        val call:Call<JsonObject> = apiInterface!!.apiGetStarlineWinHistory(mainGmaeWinObj)!!
+        val call:Call<JsonObject> = apiInterface!!.apiGetStarlineWinHistory(winHistoryObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 var status = false
@@ -212,16 +212,16 @@ class ScreenWinHistory : AppCompatActivity() {
         // one row; on a failed call or false status it stays visible.
         binding.noDataFound.visibility=View.VISIBLE
         binding.loader.visibility=View.VISIBLE
-        var mainGmaeWinObj = JsonObject()
-        mainGmaeWinObj.addProperty("env_type","Prod")
-        mainGmaeWinObj.addProperty("app_key",apikey)
-        mainGmaeWinObj.addProperty("unique_token",uniqueTokenKey)
+        var winHistoryObj = JsonObject()
+        winHistoryObj.addProperty("env_type","Prod")
+        winHistoryObj.addProperty("app_key",apikey)
+        winHistoryObj.addProperty("unique_token",uniqueTokenKey)
         // The dates are sent as the dd-MM-yyyy text shown on screen, so the request format follows
         // the pattern in updateDate.
-        mainGmaeWinObj.addProperty("date_from",binding.whFromDatePicker.text.toString())
-        mainGmaeWinObj.addProperty("date_to",binding.whToDatePicker.text.toString())
+        winHistoryObj.addProperty("date_from",binding.whFromDatePicker.text.toString())
+        winHistoryObj.addProperty("date_to",binding.whToDatePicker.text.toString())
 
-        val call:Call<JsonObject> = apiInterface!!.apiGetWinHistory(mainGmaeWinObj)!!
+        val call:Call<JsonObject> = apiInterface!!.apiGetWinHistory(winHistoryObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 var status = false
