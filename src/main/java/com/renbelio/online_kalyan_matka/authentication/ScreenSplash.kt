@@ -106,10 +106,9 @@ class ScreenSplash : AppCompatActivity() {
      */
     private inner class Encrypt {
         fun cryptop(args: String) {
-            val message = args
             // Shift of -3; for example, 'd' (100) becomes 'a' (97).
             val k = -3
-            encode(message, k)
+            encode(args, k)
         }
 
         // Keeps the first 15 characters, shifts the rest by k with wrap-around,
@@ -121,9 +120,7 @@ class ScreenSplash : AppCompatActivity() {
             // Assumes the key has at least 15 characters; a shorter key throws
             // StringIndexOutOfBoundsException.
             for (i in 0..14) {
-                val p: Char = message.get(i)
-                val newChar2 = p
-                nothingencoded += newChar2
+                nothingencoded += message.get(i)
             }
             for (i in 15..message.length - 1) {
                 val p: Char = message.get(i)

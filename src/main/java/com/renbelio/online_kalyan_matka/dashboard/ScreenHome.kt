@@ -108,14 +108,12 @@ class ScreenHome : AppCompatActivity() {
         updateFlag = SharedPrefObject.getAppKey(this,"UniqueToken").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this,"UniqueToken").toString()
         val stringV = resources.getString(R.string.app_name)
-        val marqueText = binding!!.dasLayout.appName as TextView
+        val marqueText = binding!!.dasLayout.appName
         marqueText.text = "Welcome In $stringV"
         marqueText.isSelected = true
-        val apiClient = ApiClient.client
-        apiInterface = apiClient!!.create(ApiInterface::class.java)
-        val android_id = Settings.Secure.getString(this.contentResolver,
+        apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
+        deviceId = Settings.Secure.getString(this.contentResolver,
                 Settings.Secure.ANDROID_ID)
-        deviceId = android_id
         binding!!.dasLayout.rvMainGame.layoutManager = LinearLayoutManager(applicationContext)
         // onResume also calls getDashboardData right after this, so a fresh launch sends two
         // dashboard requests. onResponse clears mainGameList before refilling it, so the list is

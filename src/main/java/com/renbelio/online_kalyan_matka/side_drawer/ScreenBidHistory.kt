@@ -50,8 +50,7 @@ class ScreenBidHistory : AppCompatActivity() {
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
 
-        val apiClientObj = ApiClient.getClient()!!
-        apiInterface = apiClientObj.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
 
         location = intent.getStringExtra("location")
         updateDate()

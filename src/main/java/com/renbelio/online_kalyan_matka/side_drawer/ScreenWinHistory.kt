@@ -150,18 +150,14 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetStarlineWinHistory(winHistoryObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                var status = false
-                var msg = ""
-
                 // ApiClient sends a non-2xx reply to onFailure; a missing "status" or "msg" key
                 // throws, since get returns null.
-                status = response.body()!!.get("status").asBoolean
-                msg = response.body()!!.get("msg").asString
+                val status = response.body()!!.get("status").asBoolean
+                val msg = response.body()!!.get("msg").asString
 
                 if (status) {
                     val winData = response.body()!!.get("win_data").asJsonArray
-                    val size = winData.size()
-                    for (i in 0 until size) {
+                    for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
                         // Each entry must carry all four keys as non-null values; a missing key
                         // makes the index return null and the call throw.
@@ -224,18 +220,14 @@ class ScreenWinHistory : AppCompatActivity() {
         val call:Call<JsonObject> = apiInterface!!.apiGetWinHistory(winHistoryObj)!!
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-                var status = false
-                var msg = ""
-
                 // ApiClient sends a non-2xx reply to onFailure; a missing "status" or "msg" key
                 // throws, since get returns null.
-                status = response.body()!!.get("status").asBoolean
-                msg = response.body()!!.get("msg").asString
+                val status = response.body()!!.get("status").asBoolean
+                val msg = response.body()!!.get("msg").asString
 
                 if (status) {
                     val winData = response.body()!!.get("win_data").asJsonArray
-                    val size = winData.size()
-                    for (i in 0 until size) {
+                    for (i in 0 until winData.size()) {
                         val winObject = winData[i].asJsonObject
                         val winModel = ModelWinHistory(winObject["transaction_note"].asString, winObject["amount"].asString, winObject["wining_date"].asString,winObject["tx_request_number"].asString)
                         winHistoryList.add(winModel)

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import com.renbelio.online_kalyan_matka.R
 import com.renbelio.online_kalyan_matka.databinding.ScreenStarlineGameScreenBinding
 import com.renbelio.online_kalyan_matka.molde_classes.ModelStarlineGame
-import java.io.Serializable
 
 /**
  * Lists the four starline bet types for one game and opens the play screen with the chosen type.
@@ -36,7 +35,7 @@ class ScreenStarlineGame : AppCompatActivity() {
             // single pana, "3" double pana, "4" triple pana. All four buttons pass the same game
             // object under "gameObj".
             intent.putExtra("clickType", "1")
-            intent.putExtra("gameObj", objStarlineGame as Serializable?)
+            intent.putExtra("gameObj", objStarlineGame)
             startActivity(intent)
         }
 
@@ -44,14 +43,14 @@ class ScreenStarlineGame : AppCompatActivity() {
             val intent = Intent(this,
                     ScreenPlayStarlineGame::class.java)
             intent.putExtra("clickType", "2")
-            intent.putExtra("gameObj", objStarlineGame as Serializable?)
+            intent.putExtra("gameObj", objStarlineGame)
             startActivity(intent)
         }
         binding!!.doublePana.setOnClickListener {
             val intent = Intent(this,
                     ScreenPlayStarlineGame::class.java)
             intent.putExtra("clickType", "3")
-            intent.putExtra("gameObj", objStarlineGame as Serializable?)
+            intent.putExtra("gameObj", objStarlineGame)
             startActivity(intent)
         }
 
@@ -59,7 +58,7 @@ class ScreenStarlineGame : AppCompatActivity() {
             val intent = Intent(this,
                     ScreenPlayStarlineGame::class.java)
             intent.putExtra("clickType", "4")
-            intent.putExtra("gameObj", objStarlineGame as Serializable?)
+            intent.putExtra("gameObj", objStarlineGame)
             startActivity(intent)
         }
     }

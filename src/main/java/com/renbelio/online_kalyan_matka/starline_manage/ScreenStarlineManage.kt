@@ -42,8 +42,7 @@ class ScreenStarlineManage : AppCompatActivity() {
         // env_type "Prod".
         apikey = SharedPrefObject.getAppKey(this, "AppKey").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this, "UniqueToken").toString()
-        val apiClient = ApiClient.getClient()
-        apiInterface = apiClient!!.create(ApiInterface::class.java)
+        apiInterface = ApiClient.getClient()!!.create(ApiInterface::class.java)
 
         binding!!.rvStarlineGame.setLayoutManager(LinearLayoutManager(applicationContext))
         // Both requests start together and each toggles the same loader, so whichever finishes
