@@ -86,8 +86,7 @@ class ScreenHome : AppCompatActivity() {
     var logoutStatus = ""
     var securityPinStatus = ""
     var updateMsg = ""
-    @get:JvmName("getDeviceId_2")
-    var deviceId = ""
+    private var deviceId = ""
     var checkStatus = true
 
 
@@ -107,9 +106,9 @@ class ScreenHome : AppCompatActivity() {
         // with putAppKey.
         updateFlag = SharedPrefObject.getAppKey(this,"UniqueToken").toString()
         uniqueTokenKey = SharedPrefObject.getPref(this,"UniqueToken").toString()
-        val stringV = resources.getString(R.string.app_name)
+        val appName = resources.getString(R.string.app_name)
         val marqueText = binding!!.dasLayout.appName
-        marqueText.text = "Welcome In $stringV"
+        marqueText.text = "Welcome In $appName"
         marqueText.isSelected = true
         apiInterface = ApiClient.client!!.create(ApiInterface::class.java)
         deviceId = Settings.Secure.getString(this.contentResolver,
@@ -552,7 +551,7 @@ class ScreenHome : AppCompatActivity() {
                 .setTitle("Really Exit?")
                 .setMessage("Are you sure you want to exit?")
                 .setNegativeButton(android.R.string.no, null)
-                .setPositiveButton(android.R.string.yes) { arg0, arg1 -> finishAffinity() }.create().show()
+                .setPositiveButton(android.R.string.yes) { _, _ -> finishAffinity() }.create().show()
     }
 
     /**
